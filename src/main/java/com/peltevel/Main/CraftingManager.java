@@ -496,6 +496,11 @@ public class CraftingManager
 				GameRegistry.addRecipe(new ItemStack(MItems.BowlOfSugar, 1) , new Object[]{ "SB", 
 																							 'S', Items.field_151102_aT,
 																							 'B', Items.field_151054_z});
+				// Glowstone dust over a stick makes 4, as coal over a stick makes 4 torches.
+				GameRegistry.addRecipe(new ItemStack(MBlocks.GlowstoneTorch, 4) , new Object[]{ "G",
+																							   "S",
+																							   'G', Items.field_151114_aO,
+																							   'S', Items.field_151055_y});
 				// Single-slot pattern: one block gives 9 shards in any slot.
 				GameRegistry.addRecipe(new ItemStack(MItems.ObsidianShard, 9) , new Object[]{ "O",
 																							   'O', Blocks.field_150343_Z});

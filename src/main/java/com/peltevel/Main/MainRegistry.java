@@ -7,10 +7,11 @@ import com.peltevel.armor.MoonstoneArmor;
 import com.peltevel.armor.ObsidianArmor;
 import com.peltevel.blocks.MBlocks;
 import com.peltevel.entity.EntityGoat;
-import com.peltevel.handler.CraftingHandler;
+import com.peltevel.events.MAchievements;
 import com.peltevel.handler.EntityHandler;
 import com.peltevel.handler.GuiHandler;
 import com.peltevel.item.MItems;
+import com.peltevel.lib.RefStrings;
 import com.peltevel.tools.EbonyAxe;
 import com.peltevel.tools.EbonyHoe;
 import com.peltevel.tools.EbonyPickaxe;
@@ -43,9 +44,12 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -183,6 +187,19 @@ public class MainRegistry
 	public static final Item ObsidianSword = new ObsidianSword(5006, obsidian);
 	public static final Item ObsidianHoe = new ObsidianHoe(5006, obsidian);
 
+	// Achievements //
+	public static Achievement achievementCraftIronFurnace;
+	public static Achievement achievementCraftGoldFurnace;
+	public static Achievement achievementCraftDiamondFurnace;
+	public static Achievement achievementCraftRedstoneFurnace;
+	public static Achievement achievementCraftLapisFurnace;
+	public static Achievement achievementCraftEmeraldFurnace;
+	public static Achievement achievementCraftGlowstoneTorch;
+	public static Achievement achievementMineSalt;
+	public static Achievement achievementSaltMeat;
+	public static Achievement achievementKillGoat;
+	public static Achievement achievementCraftSaddle;
+
 	// Items are built at class load but only become real once registered here, during pre-init,
 	// before recipes or world generation can refer to them.
 	@Mod.EventHandler
@@ -261,9 +278,28 @@ public class MainRegistry
 	@Mod.EventHandler
 	public static void load(FMLInitializationEvent event) 
 	{
+		// Achievements //
+		// Built here, once the blocks and items they show exist. A child is only awarded after its
+		// parent: the furnaces follow their recipe chain, salted meat needs salt, the saddle needs
+		// cashmere wool.
+		achievementCraftIronFurnace = new Achievement("achievement.craftIronFurnace", "craftIronFurnace", 0, 0, MBlocks.blockIronFurnaceIdle, null).func_75971_g();
+		achievementCraftGoldFurnace = new Achievement("achievement.craftGoldFurnace", "craftGoldFurnace", 2, 0, MBlocks.blockGoldFurnaceIdle, achievementCraftIronFurnace).func_75971_g();
+		achievementCraftDiamondFurnace = new Achievement("achievement.craftDiamondFurnace", "craftDiamondFurnace", 4, 0, MBlocks.blockDiamondFurnaceIdle, achievementCraftGoldFurnace).func_75971_g();
+		achievementCraftRedstoneFurnace = new Achievement("achievement.craftRedstoneFurnace", "craftRedstoneFurnace", 0, 2, MBlocks.blockRedstoneFurnaceIdle, achievementCraftIronFurnace).func_75971_g();
+		achievementCraftLapisFurnace = new Achievement("achievement.craftLapisFurnace", "craftLapisFurnace", 2, 2, MBlocks.blockLapisFurnaceIdle, achievementCraftIronFurnace).func_75971_g();
+		achievementCraftEmeraldFurnace = new Achievement("achievement.craftEmeraldFurnace", "craftEmeraldFurnace", -2, 2, MBlocks.blockEmeraldFurnaceIdle, achievementCraftIronFurnace).func_75971_g();
+		achievementCraftGlowstoneTorch = new Achievement("achievement.craftGlowstoneTorch", "craftGlowstoneTorch", -2, 0, MBlocks.GlowstoneTorch, null).func_75971_g();
+		achievementMineSalt = new Achievement("achievement.mineSalt", "mineSalt", 0, 4, MItems.Salt, null).func_75971_g();
+		achievementSaltMeat = new Achievement("achievement.saltMeat", "saltMeat", 2, 4, MItems.SaltedSteakFood, achievementMineSalt).func_75971_g();
+		achievementKillGoat = new Achievement("achievement.killGoat", "killGoat", 0, 6, MItems.CashmereWool, null).func_75971_g();
+		achievementCraftSaddle = new Achievement("achievement.craftSaddle", "craftSaddle", 2, 6, Items.field_151141_av, achievementKillGoat).func_75971_g();
+		AchievementPage.registerAchievementPage(new AchievementPage(RefStrings.NAME, achievementCraftIronFurnace, achievementCraftGoldFurnace,
+				achievementCraftDiamondFurnace, achievementCraftRedstoneFurnace, achievementCraftLapisFurnace, achievementCraftEmeraldFurnace,
+				achievementCraftGlowstoneTorch, achievementMineSalt, achievementSaltMeat, achievementKillGoat, achievementCraftSaddle));
+
 		// This uses FML's bus, so only FML-posted events reach this handler, not ones posted to
 		// MinecraftForge.EVENT_BUS.
-		FMLCommonHandler.instance().bus().register(new CraftingHandler());
+		FMLCommonHandler.instance().bus().register(new MAchievements());
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 		// The goat entity is registered in init, after every item from pre-init already exists.
 		EntityHandler.registerGoat(EntityGoat.class, "Goat");

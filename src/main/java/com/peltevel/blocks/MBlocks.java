@@ -60,6 +60,10 @@ public class MBlocks
 
 	//Regular Blocks
 	public static Block SaltBlock;
+	public static Block EbonyBlock;
+	public static Block ElectrumBlock;
+	public static Block MoonstoneBlock;
+	public static Block GlowstoneTorch;
 
 	//Plants-Tier 1
 	public static Block CantaloupeBlock;
@@ -86,6 +90,10 @@ public class MBlocks
 
 		// Regular Blocks
 		SaltBlock = new SaltBlock(Material.field_151576_e).func_149647_a(MainRegistry.tabEnhancer);
+		EbonyBlock = new EbonyBlock(Material.field_151576_e).func_149647_a(MainRegistry.tabEnhancer);
+		ElectrumBlock = new ElectrumBlock(Material.field_151576_e).func_149647_a(MainRegistry.tabEnhancer);
+		MoonstoneBlock = new MoonstoneBlock(Material.field_151576_e).func_149647_a(MainRegistry.tabEnhancer);
+		GlowstoneTorch = new GlowstoneTorch();
 
 		// Plant-Tier 1
 		CantaloupeBlock = new CantaloupeBlock().func_149647_a(MainRegistry.tabEnhancer);
@@ -135,6 +143,10 @@ public class MBlocks
 		GameRegistry.registerBlock(ObsidianShardsBlock, "ObsidianShardsBlock");
 		GameRegistry.registerBlock(EbonyOreBlock, "EbonyOreBlock");
 		GameRegistry.registerBlock(SaltBlock, "SaltBlock");
+		GameRegistry.registerBlock(EbonyBlock, "EbonyBlock");
+		GameRegistry.registerBlock(ElectrumBlock, "ElectrumBlock");
+		GameRegistry.registerBlock(MoonstoneBlock, "MoonstoneBlock");
+		GameRegistry.registerBlock(GlowstoneTorch, "GlowstoneTorch");
 
 
 		//Register Furnaces

@@ -131,5 +131,25 @@ public class MItems
 		GameRegistry.registerItem(EggInBucket, EggInBucket.func_77658_a());
 		GameRegistry.registerItem(CashmereWool, CashmereWool.func_77658_a());
 		GameRegistry.registerItem(UnfinishedSaddle, UnfinishedSaddle.func_77658_a());
+		GameRegistry.registerItem(SlicedBoiledEggFood, SlicedBoiledEggFood.func_77658_a());
+		GameRegistry.registerItem(SlicedBreadFood, SlicedBreadFood.func_77658_a());
+		GameRegistry.registerItem(SlicedHamFood, SlicedHamFood.func_77658_a());
+		GameRegistry.registerItem(SandwichHamFood, SandwichHamFood.func_77658_a());
+		GameRegistry.registerItem(CheeseFood, CheeseFood.func_77658_a());
+		GameRegistry.registerItem(SlicedCheeseFood, SlicedCheeseFood.func_77658_a());
+		GameRegistry.registerItem(CookedGrilledCheeseFood, CookedGrilledCheeseFood.func_77658_a());
+		GameRegistry.registerItem(CheeseSandwichFood, CheeseSandwichFood.func_77658_a());
+		GameRegistry.registerItem(CaramelAppleFood, CaramelAppleFood.func_77658_a());
+		GameRegistry.registerItem(SaltedSteakFood, SaltedSteakFood.func_77658_a());
+		GameRegistry.registerItem(SaltedPorkchopFood, SaltedPorkchopFood.func_77658_a());
+		GameRegistry.registerItem(SaltedChickenFood, SaltedChickenFood.func_77658_a());
+		GameRegistry.registerItem(SaltedBoiledEggFood, SaltedBoiledEggFood.func_77658_a());
+		GameRegistry.registerItem(SaltedCodFood, SaltedCodFood.func_77658_a());
+		GameRegistry.registerItem(SaltedMelonFood, SaltedMelonFood.func_77658_a());
+		GameRegistry.registerItem(SaltedBakedPotatoFood, SaltedBakedPotatoFood.func_77658_a());
+		GameRegistry.registerItem(RawChevonFood, RawChevonFood.func_77658_a());
+		GameRegistry.registerItem(CookedChevonFood, CookedChevonFood.func_77658_a());
+		GameRegistry.registerItem(SaltedChevonFood, SaltedChevonFood.func_77658_a());
+		GameRegistry.registerItem(CantaloupeFood, CantaloupeFood.func_77658_a());
 	}
 }

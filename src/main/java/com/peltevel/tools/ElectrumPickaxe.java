@@ -1,0 +1,19 @@
+package com.peltevel.tools;
+
+import com.peltevel.Main.MainRegistry;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Electrum pickaxe. The int is an old item id and is not used.
+ */
+public class ElectrumPickaxe extends ItemPickaxe
+{
+	public ElectrumPickaxe(int id, ToolMaterial material)
+	{
+		super(material);
+		this.func_77637_a(MainRegistry.tabEnhancer);
+		this.func_77655_b("ElectrumPickaxe");
+		this.func_111206_d("peltevel:ElectrumPickaxe");
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for FML (Forge 1.7.10): not the real library. */
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10 and Forge: not the real game. */
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static final float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
+	}
+}
