@@ -58,6 +58,7 @@ public class FurnaceTest
 			assertSame(furnace, world.func_147438_o(0, 0, 0));
 			assertEquals(3, world.func_72805_g(0, 0, 0));
 			assertEquals(2, furnace.func_70301_a(0).field_77994_a);
+			assertTrue(world.field_72996_f.isEmpty());
 			assertEquals(24 * (cookTime - 1) / cookTime, furnace.func_145953_d(24));
 
 			furnace.func_145845_h();

@@ -41,34 +41,36 @@ public class WorldGeneratorTest
 		return world;
 	}
 
-	private static boolean inChunkBelow(World world, Block block, int maxY)
+	/** The highest y of the block in the chunk, or -1. */
+	private static int highest(World world, Block block)
 	{
+		int highest = -1;
 		for (int x = 32; x < 48; x++)
 		{
-			for (int y = 0; y < maxY; y++)
+			for (int y = 0; y < 80; y++)
 			{
 				for (int z = 48; z < 64; z++)
 				{
-					if (world.func_147439_a(x, y, z) == block)
-					{
-						return true;
-					}
+					highest = world.func_147439_a(x, y, z) == block ? Math.max(highest, y) : highest;
 				}
 			}
 		}
-		return false;
+		return highest;
 	}
 
 	@Test
 	public void anOverworldChunkGetsEachOreWithinItsHeight()
 	{
 		World world = generated(0);
-		assertTrue(inChunkBelow(world, MBlocks.SaltOreBlock, 64));
-		assertTrue(inChunkBelow(world, MBlocks.MoonstoneOreBlock, 48));
-		assertTrue(inChunkBelow(world, MBlocks.EbonyOreBlock, 48));
-		assertTrue(inChunkBelow(world, MBlocks.ElectrumOreBlock, 24));
-		assertTrue(inChunkBelow(world, MBlocks.ObsidianShardsBlock, 16));
-		assertFalse(inChunkBelow(world, Blocks.field_150350_a, 80));
+		Object[][] ores = { { MBlocks.SaltOreBlock, 64, 8 }, { MBlocks.MoonstoneOreBlock, 48, 6 }, { MBlocks.EbonyOreBlock, 48, 6 },
+				{ MBlocks.ElectrumOreBlock, 24, 4 }, { MBlocks.ObsidianShardsBlock, 16, 4 } };
+		for (Object[] ore : ores)
+		{
+			// A vein starts below the ore's height and may reach a vein's length above it.
+			int highest = highest(world, (Block) ore[0]);
+			assertTrue(highest >= 0 && highest < (Integer) ore[1] + (Integer) ore[2]);
+		}
+		assertEquals(-1, highest(world, Blocks.field_150350_a));
 	}
 
 	@Test
@@ -77,7 +79,7 @@ public class WorldGeneratorTest
 		World world = generated(-1);
 		for (Block ore : new Block[] { MBlocks.SaltOreBlock, MBlocks.MoonstoneOreBlock, MBlocks.EbonyOreBlock, MBlocks.ElectrumOreBlock, MBlocks.ObsidianShardsBlock })
 		{
-			assertFalse(inChunkBelow(world, ore, 80));
+			assertEquals(-1, highest(world, ore));
 		}
 	}
 }
