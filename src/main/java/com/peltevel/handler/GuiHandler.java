@@ -20,24 +20,23 @@ public class GuiHandler implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity tileEntity = world.func_147438_o(x, y, z);
-
-		if (ID == MBlocks.guiIDGuiHandler && tileEntity instanceof TileEntityFurnace)
-		{
-			return new ContainerFurnace(player.field_71071_by, (TileEntityFurnace) tileEntity);
-		}
-		return null;
+		TileEntityFurnace furnace = furnace(ID, world, x, y, z);
+		return furnace == null ? null : new ContainerFurnace(player.field_71071_by, furnace);
 	}
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		TileEntityFurnace furnace = furnace(ID, world, x, y, z);
+		return furnace == null ? null : new GuiFurnace(player.field_71071_by, furnace);
+	}
 
-		if (ID == MBlocks.guiIDGuiHandler && tileEntity instanceof TileEntityFurnace)
-		{
-			return new GuiFurnace(player.field_71071_by, (TileEntityFurnace) tileEntity);
-		}
-		return null;
+	/**
+	 * The furnace's tile entity at x, y, z when ID names the furnace screen, or null.
+	 */
+	private static TileEntityFurnace furnace(int ID, World world, int x, int y, int z)
+	{
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		return ID == MBlocks.guiIDGuiHandler && tileEntity instanceof TileEntityFurnace ? (TileEntityFurnace) tileEntity : null;
 	}
 }
