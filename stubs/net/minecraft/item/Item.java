@@ -18,7 +18,6 @@ public class Item
 	public static final Map<String, Item> field_150901_e = new LinkedHashMap<String, Item>();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	private Item field_77700_c;
 	private String field_77774_bZ;
 	protected String field_111218_cA;
 	private CreativeTabs field_77701_a;
@@ -59,31 +58,15 @@ public class Item
 		return this.field_77699_b;
 	}
 
-	public Item func_77642_a(Item container)
-	{
-		this.field_77700_c = container;
-		return this;
-	}
-
-	public Item func_77668_q()
-	{
-		return this.field_77700_c;
-	}
-
-	public boolean func_77634_r()
-	{
-		return this.field_77700_c != null;
-	}
-
 	public boolean hasContainerItem(ItemStack stack)
 	{
-		return this.func_77634_r();
+		return false;
 	}
 
 	/** What stays behind when the stack is used up in a recipe, or null. */
 	public ItemStack getContainerItem(ItemStack stack)
 	{
-		return this.func_77634_r() ? new ItemStack(this.func_77668_q()) : null;
+		return null;
 	}
 
 	/** Whether the container item goes to the player's inventory rather than staying in the grid. */
@@ -157,12 +140,6 @@ public class Item
 		public int func_77997_a()
 		{
 			return this.maxUses;
-		}
-
-		@Override
-		public String toString()
-		{
-			return this.name;
 		}
 	}
 }

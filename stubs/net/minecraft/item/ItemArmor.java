@@ -30,11 +30,5 @@ public class ItemArmor extends Item
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
 		}
-
-		@Override
-		public String toString()
-		{
-			return this.name;
-		}
 	}
 }
