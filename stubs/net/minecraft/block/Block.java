@@ -148,8 +148,14 @@ public class Block
 	{
 		for (ItemStack stack : this.getDrops(world, x, y, z, meta, fortune))
 		{
-			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
+			this.func_149642_a(world, x, y, z, stack);
 		}
+	}
+
+	/** Spawns the stack as an item entity in the middle of the block. */
+	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack)
+	{
+		world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {}

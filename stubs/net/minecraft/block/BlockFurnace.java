@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
@@ -41,7 +40,7 @@ public class BlockFurnace extends Block implements ITileEntityProvider
 				ItemStack stack = furnace.func_70301_a(i);
 				if (stack != null)
 				{
-					world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
+					this.func_149642_a(world, x, y, z, stack);
 				}
 			}
 		}
