@@ -248,13 +248,11 @@ public class ModelGoat extends ModelBase
       {
           // The super call comes first so the leg angles written below are the ones kept.
           super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
-          // leg1's argument is shifted by 3.141593 (pi) against leg2 and leg3. The factor 2.0F ×
-          // 0.5F is 1.0, which leaves p_78087_2_ as the swing size.
+          // leg1's and leg4's argument is shifted by 3.141593 (pi) against leg2 and leg3. The factor
+          // 2.0F × 0.5F is 1.0, which leaves p_78087_2_ as the swing size.
           this.leg1.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.141593F) * 2.0F * p_78087_2_ * 0.5F;
           this.leg2.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
           this.leg3.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
-          // leg4 uses 1.4F where the others use 1.0, so with p_78087_2_ = 1 its angle reaches 1.4
-          // times leg1's for the same step.
-          this.leg4.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.141593F) * 1.4F * p_78087_2_;
+          this.leg4.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.141593F) * 2.0F * p_78087_2_ * 0.5F;
       }
 }
