@@ -54,21 +54,20 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Silences warnings for the older registry and material helper calls, and for unused locals such
- * as worldGen.
+ * Silences warnings for the older registry and material helper calls.
  */
-@SuppressWarnings({ "deprecation", "unused" })
-@Mod(modid = MainRegistry.MODID, name = "Vanilla Enhancer Mod", version = "1.8.4")	
+@SuppressWarnings("deprecation")
+@Mod(modid = MainRegistry.MODID, name = RefStrings.NAME, version = RefStrings.VERSION)	
 public class MainRegistry 
 {
 	// FML fills this field for the running side, so ClientProxy must be assignable to ServerProxy
 	// or injection fails at load.
-	@SidedProxy(clientSide = "com.peltevel.Main.ClientProxy", serverSide = "com.peltevel.Main.ServerProxy")
+	@SidedProxy(clientSide = RefStrings.CLIENT, serverSide = RefStrings.SERVER)
 	public static ServerProxy proxy;
 
 	// Shared by @Mod and @Mod.Instance and used as the namespace for registered items. Changing it
 	// breaks item lookups in existing worlds.
-	public static final String MODID = "peltevel";
+	public static final String MODID = RefStrings.MODID;
 
 	// Creative Tab //
 	public static CreativeTabs tabEnhancer = new CreativeTabs("tabEnhancer")
@@ -216,10 +215,9 @@ public class MainRegistry
 		MinecraftForge.addGrassSeed(new ItemStack(MItems.CantaloupeSeeds), 1);
 
 		// World Generators //
-		WorldGenerator worldGen = new WorldGenerator();
 		// Generators run in ascending weight order, so 20 runs after any generator with a lower
 		// weight.
-		GameRegistry.registerWorldGenerator(worldGen, 20);
+		GameRegistry.registerWorldGenerator(new WorldGenerator(), 20);
 
 		// Tool Registries //
 		GameRegistry.registerItem(ElectrumPickaxe, "ElectrumPickaxe");
