@@ -20,13 +20,10 @@ public class CantaloupeBlock extends Block
 	 * The area of the cantaloupe top texture.
 	 */
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150201_a;
+	private IIcon iconTop;
 
 	@SideOnly(Side.CLIENT)
 	private IIcon iconFront;
-
-	@SideOnly(Side.CLIENT)
-	private IIcon iconTop;
 
 	private static final String __OBFID = "CL_00000267";
 
@@ -44,9 +41,8 @@ public class CantaloupeBlock extends Block
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
-		// Sides 0 and 1 use field_150201_a and all other sides use field_149761_L. Meta is
-		// ignored.
-		return side != 1 && side != 0 ? this.field_149761_L : this.field_150201_a;
+		// Sides 0 and 1 use iconTop and all other sides use field_149761_L. Meta is ignored.
+		return side != 1 && side != 0 ? this.field_149761_L : this.iconTop;
 	}
 
 	@Override
@@ -74,21 +70,21 @@ public class CantaloupeBlock extends Block
 	{
 		// Adds 0 to fortune extra, so a base of 7 with fortune 3 can reach 10 before the cap of 9.
 		// fortune must be 0 or more, because Random.nextInt rejects a bound below 1.
-		int j = this.func_149745_a(random) + random.nextInt(1 + fortune);
+		int quantity = this.func_149745_a(random) + random.nextInt(1 + fortune);
 
-		if (j > 9)
+		if (quantity > 9)
 		{
-			j = 9;
+			quantity = 9;
 		}
 
-		return j;
+		return quantity;
 	}
 	// Registers the side and top textures for the block
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister)
 	{
 		this.field_149761_L = iconRegister.func_94245_a("peltevel:Cantaloupe_Side");
-		this.field_150201_a = iconRegister.func_94245_a("peltevel:Cantaloupe_Top");
+		this.iconTop = iconRegister.func_94245_a("peltevel:Cantaloupe_Top");
 	}
 
 }
