@@ -35,8 +35,8 @@ public class ModelGoat extends ModelBase
    * These are the head-group offsets for the field_78091_s branch of func_78088_a, in model units
    * multiplied by the render scale. They are protected so subclasses can change them.
    */
-  protected float field_78145_g = 8.0F;
-  protected float field_78151_h = 4.0F;
+  protected float headOffsetY = 8.0F;
+  protected float headOffsetZ = 4.0F;
   
   public ModelGoat() {
 	this.field_78090_t = 128;
@@ -170,62 +170,61 @@ public class ModelGoat extends ModelBase
   /**
    * Sets the models various rotation angles then renders the model.
    */
-  public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
-      super.func_78088_a(p_78088_1_, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_);
+      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
       // Rotations are set before any part is drawn, so the legs render with this frame's angles.
-      this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, p_78088_1_);
+      this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 
       // In this branch the udders are never drawn. Head parts go at full size, body parts at half
       // size.
       if (this.field_78091_s)
       {
-          float f6 = 2.0F;
           GL11.glPushMatrix();
           // For example, with a scale of 0.0625 the head group moves 8 × 0.0625 = 0.5 on y and 4 ×
           // 0.0625 = 0.25 on z.
-          GL11.glTranslatef(0.0F, this.field_78145_g * p_78088_7_, this.field_78151_h * p_78088_7_);
-          this.head.func_78785_a(p_78088_7_);
-          this.neck.func_78785_a(p_78088_7_);
-          this.ear1.func_78785_a(p_78088_7_);
-          this.ear2.func_78785_a(p_78088_7_);
-          this.horn1.func_78785_a(p_78088_7_);
-          this.horn2.func_78785_a(p_78088_7_);
+          GL11.glTranslatef(0.0F, this.headOffsetY * scale, this.headOffsetZ * scale);
+          this.head.func_78785_a(scale);
+          this.neck.func_78785_a(scale);
+          this.ear1.func_78785_a(scale);
+          this.ear2.func_78785_a(scale);
+          this.horn1.func_78785_a(scale);
+          this.horn2.func_78785_a(scale);
           // Each push is paired with a pop so the head offset does not carry into the body group
           // or into later drawing.
           GL11.glPopMatrix();
           GL11.glPushMatrix();
-          // f6 = 2.0 halves all three axes. The translate after it works in the halved space: 24 ×
+          // This halves all three axes. The translate after it works in the halved space: 24 ×
           // 0.0625 = 1.5 becomes 0.75 outside it.
-          GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
-          GL11.glTranslatef(0.0F, 24.0F * p_78088_7_, 0.0F);
-          this.body.func_78785_a(p_78088_7_);
-          this.leg1.func_78785_a(p_78088_7_);
-          this.leg2.func_78785_a(p_78088_7_);
-          this.leg3.func_78785_a(p_78088_7_);
-          this.leg4.func_78785_a(p_78088_7_);
-          this.tail.func_78785_a(p_78088_7_);
+          GL11.glScalef(0.5F, 0.5F, 0.5F);
+          GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+          this.body.func_78785_a(scale);
+          this.leg1.func_78785_a(scale);
+          this.leg2.func_78785_a(scale);
+          this.leg3.func_78785_a(scale);
+          this.leg4.func_78785_a(scale);
+          this.tail.func_78785_a(scale);
           GL11.glPopMatrix();
       }
       else
       {
-    	    this.head.func_78785_a(p_78088_7_);
-    	    this.body.func_78785_a(p_78088_7_);
-    	    this.leg1.func_78785_a(p_78088_7_);
-    	    this.leg2.func_78785_a(p_78088_7_);
-    	    this.leg3.func_78785_a(p_78088_7_);
-    	    this.leg4.func_78785_a(p_78088_7_);
-    	    this.udder5.func_78785_a(p_78088_7_);
-    	    this.udder4.func_78785_a(p_78088_7_);
-    	    this.udder3.func_78785_a(p_78088_7_);
-    	    this.udder2.func_78785_a(p_78088_7_);
-    	    this.udder1.func_78785_a(p_78088_7_);
-    	    this.ear1.func_78785_a(p_78088_7_);
-    	    this.tail.func_78785_a(p_78088_7_);
-    	    this.ear2.func_78785_a(p_78088_7_);
-    	    this.horn2.func_78785_a(p_78088_7_);
-    	    this.horn1.func_78785_a(p_78088_7_);
-    	    this.neck.func_78785_a(p_78088_7_);
+    	    this.head.func_78785_a(scale);
+    	    this.body.func_78785_a(scale);
+    	    this.leg1.func_78785_a(scale);
+    	    this.leg2.func_78785_a(scale);
+    	    this.leg3.func_78785_a(scale);
+    	    this.leg4.func_78785_a(scale);
+    	    this.udder5.func_78785_a(scale);
+    	    this.udder4.func_78785_a(scale);
+    	    this.udder3.func_78785_a(scale);
+    	    this.udder2.func_78785_a(scale);
+    	    this.udder1.func_78785_a(scale);
+    	    this.ear1.func_78785_a(scale);
+    	    this.tail.func_78785_a(scale);
+    	    this.ear2.func_78785_a(scale);
+    	    this.horn2.func_78785_a(scale);
+    	    this.horn1.func_78785_a(scale);
+    	    this.neck.func_78785_a(scale);
       }
   }
   
@@ -240,19 +239,19 @@ public class ModelGoat extends ModelBase
   }
 
       /**
-       * Sets the model's various rotation angles. For bipeds, par1 and par2 are used for animating the movement of arms
-       * and legs, where par1 represents the time(so that arms and legs swing back and forth) and par2 represents how
-       * "far" arms and legs can swing at most.
+       * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are used for animating the
+       * movement of arms and legs, where limbSwing represents the time(so that arms and legs swing back and forth) and
+       * limbSwingAmount represents how "far" arms and legs can swing at most.
        */
-      public void func_78087_a(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_)
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
       {
           // The super call comes first so the leg angles written below are the ones kept.
-          super.func_78087_a(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
+          super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
           // leg1's and leg4's argument is shifted by 3.141593 (pi) against leg2 and leg3. The factor
-          // 2.0F × 0.5F is 1.0, which leaves p_78087_2_ as the swing size.
-          this.leg1.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.141593F) * 2.0F * p_78087_2_ * 0.5F;
-          this.leg2.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
-          this.leg3.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F) * 2.0F * p_78087_2_ * 0.5F;
-          this.leg4.field_78795_f = MathHelper.func_76134_b(p_78087_1_ * 0.6662F + 3.141593F) * 2.0F * p_78087_2_ * 0.5F;
+          // 2.0F × 0.5F is 1.0, which leaves limbSwingAmount as the swing size.
+          this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F;
+          this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+          this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+          this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F;
       }
 }
