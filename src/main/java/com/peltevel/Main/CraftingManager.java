@@ -372,8 +372,8 @@ public class CraftingManager
 																										"GGG", 
 																										'G', Items.field_151043_k,
 																										'F', MBlocks.blockIronFurnaceIdle});
-				// Third tier of the chain. One diamond furnace costs 8 of field_151045_i, 8 of
-				// field_151043_k, 8 of field_151042_j and one Blocks.field_150460_al.
+				// Third tier of the chain. One diamond furnace costs 8 diamonds, 8 gold ingots, 8
+				// iron ingots and one vanilla furnace.
 				GameRegistry.addRecipe(new ItemStack(MBlocks.blockDiamondFurnaceIdle, 1) , new Object[]{ "DDD",
 																										"DFD",  
 																										"DDD", 
@@ -386,8 +386,8 @@ public class CraftingManager
 																										  "RRR", 
 																										  'R', Items.field_151137_ax,
 																										  'F', MBlocks.blockIronFurnaceIdle});
-				// This ItemStack carries metadata 4, so only that damage value of field_151100_aR
-				// matches. Other values of the same item will not fit.
+				// This ItemStack carries metadata 4, so only lapis lazuli matches among the dyes.
+				// Other dyes will not fit.
 				GameRegistry.addRecipe(new ItemStack(MBlocks.blockLapisFurnaceIdle, 1) , new Object[]{ "LLL",
 																									   "LFL",  
 																									   "LLL", 
@@ -434,8 +434,8 @@ public class CraftingManager
 																								  'L', Items.field_151116_aA,
 																								  'C', MItems.CashmereWool,
 																								  'I', Items.field_151042_j});
-				// Consumes the UnfinishedSaddle plus 3 more of field_151116_aA. A finished result
-				// takes 8 of that item, 1 CashmereWool and 1 field_151042_j in all.
+				// Consumes the UnfinishedSaddle plus 3 more leather. A finished saddle takes 8
+				// leather, 1 CashmereWool and 1 iron ingot in all.
 				GameRegistry.addRecipe(new ItemStack(Items.field_151141_av, 1) , new Object[]{ "L L",
 																								 " U ",  
 																								 " L ", 
@@ -446,7 +446,7 @@ public class CraftingManager
 				GameRegistry.addRecipe(new ItemStack(MItems.SlicedBoiledEggFood, 2) , new Object[]{ "KE", 
 																									'K', new ItemStack(MItems.Knife,1, OreDictionary.WILDCARD_VALUE),
 																									'E', MItems.BoiledEgg});
-				// Uses field_151157_am, the same item as the salted porkchop recipe, so both
+				// Uses the cooked porkchop, the same item as the salted porkchop recipe, so both
 				// recipes draw on one stock.
 				GameRegistry.addRecipe(new ItemStack(MItems.SlicedHamFood, 2) , new Object[]{ "KP", 
 																							   'K', new ItemStack(MItems.Knife,1, OreDictionary.WILDCARD_VALUE),

@@ -41,7 +41,7 @@ public class CantaloupeBlock extends Block
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
-		// Sides 0 and 1 use iconTop and all other sides use field_149761_L. Meta is ignored.
+		// Sides 0 and 1 use iconTop and all other sides the side icon. Meta is ignored.
 		return side != 1 && side != 0 ? this.field_149761_L : this.iconTop;
 	}
 
